@@ -1,0 +1,25 @@
+// Stand-in for the measurement library's storage component.
+package N1;
+
+public class S_2 {
+    private final u0_2 owner;
+    private boolean u;
+
+    public S_2(u0_2 owner) {
+        this.owner = owner;
+    }
+
+    public void v() {
+        owner.W++;
+        if (u) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        owner.Y.incrementAndGet();
+        u = true;
+    }
+
+    /** Drops the stored analytics data, as after a change of app id. */
+    public void y() {
+        owner.B.F.e("Resetting analytics data");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the measurement library's app record.
+package N1;
+
+public class b2_2 {
+    public final String appId;
+
+    public b2_2(String appId) {
+        this.appId = appId;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the measurement library's service-client task of a kind.
+package N1;
+
+public class n1 {
+    public final x1_2 client;
+    public final int kind;
+
+    public n1(x1_2 client, int kind) {
+        this.client = client;
+        this.kind = kind;
+    }
+}
