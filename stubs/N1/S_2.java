@@ -10,12 +10,7 @@ public class S_2 {
     }
 
     public void v() {
-        owner.W++;
-        if (u) {
-            throw new IllegalStateException("Can't initialize twice");
-        }
-        owner.Y.incrementAndGet();
-        u = true;
+        u = owner.start(u);
     }
 
     /** Drops the stored analytics data, as after a change of app id. */

@@ -10,11 +10,6 @@ public class q_2 {
     }
 
     public void x() {
-        owner.W++;
-        if (u) {
-            throw new IllegalStateException("Can't initialize twice");
-        }
-        owner.Y.incrementAndGet();
-        u = true;
+        u = owner.start(u);
     }
 }

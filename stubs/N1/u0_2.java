@@ -59,6 +59,16 @@ public class u0_2 implements E0_2 {
         check(component);
     }
 
+    /** Counts a component that start-up builds and starts it; a second start throws. */
+    boolean start(boolean started) {
+        W++;
+        if (started) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        Y.incrementAndGet();
+        return true;
+    }
+
     private static void check(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");

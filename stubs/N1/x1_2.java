@@ -19,12 +19,7 @@ public class x1_2 {
     }
 
     public void v() {
-        owner.W++;
-        if (u) {
-            throw new IllegalStateException("Can't initialize twice");
-        }
-        owner.Y.incrementAndGet();
-        u = true;
+        u = owner.start(u);
     }
 
     /** Drops what was waiting for the service, as after a change of app id. */

@@ -49,6 +49,8 @@ public class StartupTest {
         assertTrue(prefs.getBoolean("has_been_opened", false));
         assertEquals("app.task", measurement.P.v);
         assertEquals("manual_install", measurement.P.y);
+        assertEquals("1.0", measurement.P.w);
+        assertEquals(1, measurement.P.x);
         assertEquals("Task Runner", measurement.P.z);
         assertEquals(context.getString(context.getResources().getIdentifier("google_app_id", "string", "app.task")), measurement.P.G);
         assertNotNull(measurement.Q.v);
