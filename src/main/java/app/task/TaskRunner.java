@@ -291,8 +291,7 @@ public final class TaskRunner implements Runnable {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 Context context = ((u0_2) prefs.t).t;
-                // 0 is Context.MODE_PRIVATE.
-                prefs.v = context.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+                prefs.v = context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
                 // has_been_opened is read before it is written, so L is false only on the first
                 // start after the preferences file is created.
                 boolean hasBeenOpened = prefs.v.getBoolean("has_been_opened", false);
@@ -514,8 +513,7 @@ public final class TaskRunner implements Runnable {
                 if (jobs.u) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
-                // JobScheduler comes from the "jobscheduler" system service.
-                jobs.v = (JobScheduler) ((u0_2) jobs.t).t.getSystemService("jobscheduler");
+                jobs.v = (JobScheduler) ((u0_2) jobs.t).t.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                 ((u0_2) jobs.t).Y.incrementAndGet();
                 jobs.u = true;
 
@@ -586,10 +584,10 @@ public final class TaskRunner implements Runnable {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The registration path depends on the API level: 33 and up, 26 through 32,
                     // and older, where plain registerReceiver is used.
-                    if (sdkInt >= 33) {
-                        w.f_2.a(receiverContext, receiver, filter, null, null, 2);
-                    } else if (sdkInt >= 26) {
-                        w.d_2.a(receiverContext, receiver, filter, null, null, 2);
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                        w.f_2.a(receiverContext, receiver, filter, null, null, Context.RECEIVER_EXPORTED);
+                    } else if (sdkInt >= Build.VERSION_CODES.O) {
+                        w.d_2.a(receiverContext, receiver, filter, null, null, Context.RECEIVER_EXPORTED);
                     } else {
                         receiverContext.registerReceiver(receiver, filter, null, null);
                     }
@@ -959,7 +957,7 @@ public final class TaskRunner implements Runnable {
                 b1_2 frontend = (b1_2) this.first;
                 frontend.u();
                 // SparseArray.contains needs API 30
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     List uris = (List) this.second;
                     k0_2 prefs = ((u0_2) frontend.t).A;
                     u0_2.i(prefs);
@@ -1235,7 +1233,7 @@ public final class TaskRunner implements Runnable {
                 for (S1.e listener : (CopyOnWriteArrayList<S1.e>) manager.e) {
                     Log.i("HsdpClientImpl", "HSDP bound service connected");
                 }
-                if (Log.isLoggable("ServiceConnMgrImpl", 4)) {
+                if (Log.isLoggable("ServiceConnMgrImpl", Log.INFO)) {
                     Log.i("ServiceConnMgrImpl", "linkToDeath");
                 }
                 // linkToDeath registers manager.i to run when the remote process dies. A failure
