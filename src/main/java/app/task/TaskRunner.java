@@ -620,8 +620,7 @@ public final class TaskRunner implements Runnable {
                     // consent at source -10 is sent with false. consent stays null, so the stored
                     // value is used below.
                     if (!TextUtils.isEmpty(measurement.n().A())
-                            && (storedSource == 0 || storedSource == 30 || storedSource == 10 || storedSource == 30
-                                    || storedSource == 30 || storedSource == 40)) {
+                            && (storedSource == 0 || storedSource == 10 || storedSource == 30 || storedSource == 40)) {
                         u0_2.j(frontend);
                         frontend.N(new I0_2(-10), false);
                     } else if (!config.H(null, I_2.p1) && TextUtils.isEmpty(measurement.n().A()) && params != null) {
@@ -632,7 +631,7 @@ public final class TaskRunner implements Runnable {
                             I0_2 bundleConsent = I0_2.d(30, consentBundle);
                             Iterator iterator = bundleConsent.a.values().iterator();
                             while (iterator.hasNext()) {
-                                if ((N1.F0_2) iterator.next() != unset) {
+                                if (iterator.next() != unset) {
                                     consent = bundleConsent;
                                     break;
                                 }
@@ -678,7 +677,7 @@ public final class TaskRunner implements Runnable {
                             p_2 bundleDma = p_2.a(30, consentBundle);
                             Iterator iterator = bundleDma.e.values().iterator();
                             while (iterator.hasNext()) {
-                                if ((N1.F0_2) iterator.next() != unset) {
+                                if (iterator.next() != unset) {
                                     u0_2.j(frontend);
                                     frontend.K(bundleDma, true);
                                     break;
@@ -870,7 +869,7 @@ public final class TaskRunner implements Runnable {
                         SharedPreferences sharedPreferences = prefs.v;
                         // deferred_analytics_collection is written only when the key is absent and
                         // config.v() is false. It stores the inverse of f().
-                        if ((sharedPreferences == null ? true : !sharedPreferences.contains("deferred_analytics_collection"))
+                        if ((sharedPreferences == null || !sharedPreferences.contains("deferred_analytics_collection"))
                                 && !config.v()) {
                             prefs.C(!enabled);
                         }
@@ -946,7 +945,7 @@ public final class TaskRunner implements Runnable {
                 // A change counts only when a previous value exists and differs. The first
                 // assignment onto null does not call B(), while a change from a value to null
                 // does.
-                boolean changed = (current == null || current.equals(newValue)) ? false : true;
+                boolean changed = current != null && !current.equals(newValue);
                 identity.K = newValue;
                 if (changed) {
                     owner.n().B();
@@ -1127,7 +1126,7 @@ public final class TaskRunner implements Runnable {
             }
             case 16: {
                 // When first.d is set, v.i() is called and e is never invoked.
-                if (((m_2) (h_2) this.first).d) {
+                if (((m_2) this.first).d) {
                     ((m_2) ((k_2) this.second).v).i();
                     return;
                 }
@@ -1410,7 +1409,7 @@ public final class TaskRunner implements Runnable {
                         }
                         holder.u = clearcut;
                         D1.b_2 wrappedContext = new D1.b_2(context);
-                        ((p8) (r8) holder.u).U2(wrappedContext);
+                        ((p8) holder.u).U2(wrappedContext);
                         // t becomes true only after U2 succeeds. On failure, u may already hold
                         // the logger while t keeps its earlier value.
                         holder.t = true;
