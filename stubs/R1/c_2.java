@@ -5,8 +5,6 @@ import android.os.Binder;
 import android.os.IBinder;
 
 public class c_2 extends Binder implements d_2 {
-    public static int u;
-
     public c_2() {
         attachInterface(this, "com.google.android.play.core.hsdp.protocol.IHpoaService");
     }

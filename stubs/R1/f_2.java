@@ -5,8 +5,6 @@ import android.os.Binder;
 import android.os.IBinder;
 
 public class f_2 extends Binder implements g_2 {
-    public static int u;
-
     public f_2() {
         attachInterface(this, "com.google.android.play.core.hsdp.protocol.IHsdpService");
     }

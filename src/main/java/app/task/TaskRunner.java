@@ -47,8 +47,6 @@ import Q1.h_2;
 import Q1.k_2;
 import Q1.m_2;
 
-import R1.c_2;
-
 import S1.q_2;
 import S1.r_2;
 
@@ -81,7 +79,6 @@ import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.A8;
 import com.google.android.gms.internal.ads.E8;
-import com.google.android.gms.internal.ads.Eu;
 import com.google.android.gms.internal.ads.Ge;
 import com.google.android.gms.internal.ads.Je;
 import com.google.android.gms.internal.ads.Jp;
@@ -93,7 +90,6 @@ import com.google.android.gms.internal.ads.jd;
 import com.google.android.gms.internal.ads.m5;
 import com.google.android.gms.internal.ads.na;
 import com.google.android.gms.internal.ads.p8;
-import com.google.android.gms.internal.ads.q8;
 import com.google.android.gms.internal.ads.r8;
 import com.google.android.gms.internal.ads.s0;
 import com.google.android.gms.internal.ads.z8;
@@ -104,8 +100,6 @@ import com.google.android.gms.internal.measurement.L_2;
 import com.google.android.gms.internal.measurement.U_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-
-import d1.B_2;
 
 import e1.i_2;
 import e1.j_2;
@@ -1205,7 +1199,6 @@ public final class TaskRunner implements Runnable {
                 // directly; otherwise the binder is wrapped in a proxy.
                 switch (serviceConfig.t) {
                     case 10: {
-                        int hpoaStubTag = c_2.u;
                         if (binder == null) {
                             service = null;
                             break;
@@ -1216,7 +1209,6 @@ public final class TaskRunner implements Runnable {
                         break;
                     }
                     default: {
-                        int hsdpStubTag = R1.f_2.u;
                         if (binder == null) {
                             service = null;
                             break;
@@ -1269,7 +1261,6 @@ public final class TaskRunner implements Runnable {
                     }
                     H1.a_2 proxy = (R1.b_2) service;
                     Parcel parcel = proxy.b0();
-                    int parcelMarker = J1.a_2.a;
                     // The leading 1 marks a non-null Bundle in the parcel, as AIDL expects, and is
                     // followed by the bundle itself. The call uses transaction code 3.
                     parcel.writeInt(1);
@@ -1303,7 +1294,6 @@ public final class TaskRunner implements Runnable {
             case 26: {
                 s0 loader = (s0) this.first;
                 jd listener = (jd) this.second;
-                String sdkTag = Eu.a;
                 gO component = loader.b;
                 Kt kt = new Kt(11, listener);
                 Jp jp = component.t.G;
@@ -1314,7 +1304,6 @@ public final class TaskRunner implements Runnable {
             case 27: {
                 s0 loader = (s0) this.first;
                 VN vn = (VN) this.second;
-                String sdkTag = Eu.a;
                 loader.b.t.X.F(vn);
                 return;
             }
@@ -1373,7 +1362,6 @@ public final class TaskRunner implements Runnable {
                     return;
                 } catch (Exception ex) {
                     // Any exception is logged to both i_2 and l_2.C.h and is never rethrown.
-                    int sdkMarker = B_2.b;
                     i_2.d("Exception in fetchContentOnUIThread", ex);
                     l_2.C.h.d("ContentFetchTask.fetchContent", ex);
                     return;
@@ -1391,7 +1379,6 @@ public final class TaskRunner implements Runnable {
                         try {
                             IBinder binder = (IBinder) C1.b_2.u(context)
                                     .b("com.google.android.gms.ads.clearcut.DynamiteClearcutLogger");
-                            int clearcutStubTag = q8.t;
                             if (binder == null) {
                                 clearcut = null;
                             } else {
