@@ -888,19 +888,19 @@ public final class TaskRunner implements Runnable {
                         // 32000 ms. At 90000 ms since boot the sum is negative, so 500 is used.
                         long bootDelaySeconds = ((Integer) I_2.w0.a(null)).intValue();
                         int jitter = new Random().nextInt(5000);
-                        long max = Math.max(500L, bootDelaySeconds * 1000L + jitter - SystemClock.elapsedRealtime());
+                        long delay = Math.max(500L, bootDelaySeconds * 1000L + jitter - SystemClock.elapsedRealtime());
                         // Only delays above the 500 ms floor are logged.
-                        if (max > 500L) {
+                        if (delay > 500L) {
                             u0_2.k(log);
-                            verboseLog.f(max, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
+                            verboseLog.f(delay, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                         }
                         u0_2.j(frontend);
                         frontend.u();
-                        // The kind-0 T0_2 is created on first use; c(max) then schedules it.
+                        // The kind-0 T0_2 is created on first use; c(delay) then schedules it.
                         if (frontend.E == null) {
                             frontend.E = new T0_2(frontend, frontendOwner, 0);
                         }
-                        frontend.E.c(max);
+                        frontend.E.c(delay);
                     }
                 }
                 // prefs.I is marked true only after every step above has completed without
@@ -1295,16 +1295,16 @@ public final class TaskRunner implements Runnable {
                 s0 loader = (s0) this.first;
                 jd listener = (jd) this.second;
                 gO component = loader.b;
-                Kt kt = new Kt(11, listener);
-                Jp jp = component.t.G;
-                jp.c(25, kt);
-                jp.d();
+                Kt eventTask = new Kt(11, listener);
+                Jp eventQueue = component.t.G;
+                eventQueue.c(25, eventTask);
+                eventQueue.d();
                 return;
             }
             case 27: {
                 s0 loader = (s0) this.first;
-                VN vn = (VN) this.second;
-                loader.b.t.X.F(vn);
+                VN value = (VN) this.second;
+                loader.b.t.X.F(value);
                 return;
             }
             case 28: {
@@ -1369,11 +1369,11 @@ public final class TaskRunner implements Runnable {
             }
             default: {
                 ia clearcutFlag = na.b6;
-                boolean booleanValue = (Boolean) Z0.r_2.e.c.a(clearcutFlag);
+                boolean clearcutEnabled = (Boolean) Z0.r_2.e.c.a(clearcutFlag);
                 Context context = (Context) this.second;
                 E1_2 holder = (E1_2) this.first;
                 // The clearcut logger is loaded only when flag b6 is true.
-                if (booleanValue) {
+                if (clearcutEnabled) {
                     try {
                         r8 clearcut;
                         try {
