@@ -5,13 +5,11 @@ public class X1_2 {
     public final long triggeredTimestamp;
     public final Object value;
     public final String name;
-    public final String origin;
 
     public X1_2(long triggeredTimestamp, Object value, String name, String origin) {
         this.triggeredTimestamp = triggeredTimestamp;
         this.value = value;
         this.name = name;
-        this.origin = origin;
     }
 
     public Object a() {

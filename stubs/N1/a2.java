@@ -80,7 +80,7 @@ public class a2 {
         if (!j0("event", name)) {
             throw new IllegalArgumentException("Invalid event name: " + name);
         }
-        return new v_2(name, params == null ? new Bundle() : new Bundle(params), origin, timestamp);
+        return new v_2(name, params, origin, timestamp);
     }
 
     public void X(L_2 callback, long sessionId) {

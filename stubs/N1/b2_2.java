@@ -2,9 +2,6 @@
 package N1;
 
 public class b2_2 {
-    public final String appId;
-
     public b2_2(String appId) {
-        this.appId = appId;
     }
 }

@@ -6,13 +6,9 @@ public class e {
     public final String origin;
     public X1_2 v;
     public final long creationTimestamp;
-    public final boolean active;
-    public final String triggerEventName;
-    public final v_2 timedOutEvent;
     public final long triggerTimeout;
     public final v_2 triggeredEvent;
     public final long timeToLive;
-    public final v_2 expiredEvent;
 
     public e(String t, String origin, X1_2 v, long creationTimestamp, boolean active, String triggerEventName,
             v_2 timedOutEvent, long triggerTimeout, v_2 triggeredEvent, long timeToLive, v_2 expiredEvent) {
@@ -20,12 +16,8 @@ public class e {
         this.origin = origin;
         this.v = v;
         this.creationTimestamp = creationTimestamp;
-        this.active = active;
-        this.triggerEventName = triggerEventName;
-        this.timedOutEvent = timedOutEvent;
         this.triggerTimeout = triggerTimeout;
         this.triggeredEvent = triggeredEvent;
         this.timeToLive = timeToLive;
-        this.expiredEvent = expiredEvent;
     }
 }

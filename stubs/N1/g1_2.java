@@ -1,4 +1,4 @@
-// Stand-in for the measurement library's jobs component; it keeps the batch work it is asked to schedule.
+// Stand-in for the measurement library's jobs component; no batch work runs here.
 package N1;
 
 import android.app.job.JobScheduler;
@@ -7,8 +7,6 @@ public class g1_2 {
     public boolean u;
     public Object t;
     public JobScheduler v;
-    /** The delay of the batch work last scheduled, in ms. */
-    public Long batchDelay;
 
     public g1_2(u0_2 owner) {
         this.t = owner;
@@ -24,6 +22,5 @@ public class g1_2 {
     }
 
     public void y(long delay) {
-        batchDelay = delay;
     }
 }

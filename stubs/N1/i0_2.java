@@ -2,11 +2,6 @@
 package N1;
 
 public class i0_2 {
-    public final k0_2 prefs;
-    public final long defaultValue;
-
     public i0_2(k0_2 prefs, long defaultValue) {
-        this.prefs = prefs;
-        this.defaultValue = defaultValue;
     }
 }

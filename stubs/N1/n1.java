@@ -2,11 +2,6 @@
 package N1;
 
 public class n1 {
-    public final x1_2 client;
-    public final int kind;
-
     public n1(x1_2 client, int kind) {
-        this.client = client;
-        this.kind = kind;
     }
 }

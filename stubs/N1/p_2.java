@@ -8,14 +8,10 @@ public class p_2 {
     public int a;
     public String b;
     public EnumMap e;
-    public final Boolean regional;
-    public final String detail;
 
     public p_2(EnumMap e, int a, Boolean regional, String detail) {
         this.e = e;
         this.a = a;
-        this.regional = regional;
-        this.detail = detail;
         this.b = a + ";" + I0_2.encode(e);
     }
 

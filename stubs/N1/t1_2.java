@@ -2,13 +2,6 @@
 package N1;
 
 public class t1_2 {
-    public final x1_2 client;
-    public final b2_2 app;
-    public final int kind;
-
     public t1_2(x1_2 client, b2_2 app, int kind) {
-        this.client = client;
-        this.app = app;
-        this.kind = kind;
     }
 }

@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class Kt {
-    public final int kind;
     private final jd listener;
 
     public Kt(int kind, jd listener) {
-        this.kind = kind;
         this.listener = listener;
     }
 

@@ -2,14 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class z8 {
-    public final Object[] settings;
     private final StringBuilder text = new StringBuilder();
     private String signature = "";
     /** How many pieces of text were read. */
     public int k;
 
     public z8(Object y, Object z, Object A, Object B, Object C, Object D, Object E, Object H) {
-        this.settings = new Object[] {y, z, A, B, C, D, E, H};
     }
 
     void a(String piece) {

@@ -2,13 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zm {
-    public final int kind;
-    public final boolean flag;
     public Object u;
     public zm v;
 
     public zm(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 }
