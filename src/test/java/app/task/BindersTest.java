@@ -124,8 +124,6 @@ public class BindersTest {
 
     @Test
     public void connectionTakesTheLocalServiceOrAProxy() {
-        R1.c_2 localHpoa = new R1.c_2();
-        assertSame(localHpoa, connect(10, localHpoa).k);
         R1.f_2 localHsdp = new R1.f_2();
         assertSame(localHsdp, connect(3, localHsdp).k);
 
@@ -138,12 +136,14 @@ public class BindersTest {
     }
 
     @Test
-    public void connectionRunsQueuedWorkInOrder() {
+    public void connectionTakesTheLocalServiceAndRunsQueuedWorkInOrder() {
         S1.r_2 manager = new S1.r_2(new N1.F_2(10));
         List<Integer> ran = new ArrayList<>();
         manager.d.add((Runnable) () -> ran.add(1));
         manager.d.add((Runnable) () -> ran.add(2));
-        new TaskRunner(22, new S1.q_2(manager), new R1.c_2()).run();
+        R1.c_2 localHpoa = new R1.c_2();
+        new TaskRunner(22, new S1.q_2(manager), localHpoa).run();
+        assertSame(localHpoa, manager.k);
         assertEquals(Arrays.asList(1, 2), ran);
         assertTrue(manager.d.isEmpty());
         assertFalse(manager.f);
